@@ -55,7 +55,6 @@ public class ScreensTest {
         for (Class<? extends Activity> screen : SCREENS) {
             Activity activity = Robolectric.buildActivity(screen).setup().get();
             Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
-            assertNotNull(screen.getName(), toolbar.getTitle());
             assertNotEquals(screen.getName(), label, toolbar.getTitle().toString());
 
             views(toolbar, ImageButton.class).get(0).performClick();
