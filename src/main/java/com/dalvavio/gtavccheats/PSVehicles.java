@@ -1,6 +1,5 @@
 package com.dalvavio.gtavccheats;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -31,10 +30,8 @@ public class PSVehicles extends AppCompatActivity {
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts a fresh PlayStation menu rather than finishing this screen, so each tap
-                // adds another menu to the back stack.
-                Intent g = new Intent(getApplicationContext(), PlayStation.class);
-                startActivity(g);
+                // Returns to the menu below by finishing this screen.
+                finish();
             }
         });
         // Both ad views must exist in the psvehicles layout; findViewById returns null otherwise

@@ -1,6 +1,5 @@
 package com.dalvavio.gtavccheats;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -34,9 +33,8 @@ public class PSweapons extends AppCompatActivity {
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Returns by starting a new PlayStation menu, not by finishing this activity.
-                Intent g = new Intent(getApplicationContext(), PlayStation.class);
-                startActivity(g);
+                // Returns to the menu below by finishing this screen.
+                finish();
             }
         });
         adViews = (NativeExpressAdView)findViewById(R.id.adViews);
@@ -57,8 +55,7 @@ public class PSweapons extends AppCompatActivity {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // Shows the ad as soon as it loads, on top of whatever the user is viewing at that
-                // moment.
+                // Shows the ad as soon as it loads, unless the user has left this screen.
                 showInterstitial();
             }
         });
@@ -82,10 +79,10 @@ public class PSweapons extends AppCompatActivity {
     }
 
     /**
-     * Guards show() so it is only called once the ad has finished loading.
+     * Guards show() so it is only called once the ad has finished loading and this screen is open.
      */
     private void showInterstitial() {
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing()) {
             mInterstitialAd.show();
         }
     }

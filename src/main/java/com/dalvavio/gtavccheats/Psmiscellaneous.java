@@ -1,6 +1,5 @@
 package com.dalvavio.gtavccheats;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -29,9 +28,8 @@ public class Psmiscellaneous extends AppCompatActivity {
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Navigation starts a new PlayStation menu rather than going back.
-                Intent g = new Intent(getApplicationContext(), PlayStation.class);
-                startActivity(g);
+                // Returns to the menu below by finishing this screen.
+                finish();
             }
         });
 

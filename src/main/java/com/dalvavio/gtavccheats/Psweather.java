@@ -1,6 +1,5 @@
 package com.dalvavio.gtavccheats;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -30,9 +29,8 @@ public class Psweather extends AppCompatActivity {
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts a new PlayStation menu, which stacks up menu instances on repeated use.
-                Intent g = new Intent(getApplicationContext(), PlayStation.class);
-                startActivity(g);
+                // Returns to the menu below by finishing this screen.
+                finish();
             }
         });
 

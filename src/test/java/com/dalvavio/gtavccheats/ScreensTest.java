@@ -3,6 +3,7 @@ package com.dalvavio.gtavccheats;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,7 +51,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void eachScreenShowsItsTitleAndItsBackArrowOpensTheMenu() {
+    public void eachScreenShowsItsTitleAndItsBackArrowReturnsToTheMenu() {
         String label = RuntimeEnvironment.getApplication().getString(R.string.app_name);
         for (Class<? extends Activity> screen : SCREENS) {
             Activity activity = Robolectric.buildActivity(screen).setup().get();
@@ -58,8 +59,8 @@ public class ScreensTest {
             assertNotEquals(screen.getName(), label, toolbar.getTitle().toString());
 
             views(toolbar, ImageButton.class).get(0).performClick();
-            assertEquals(PlayStation.class.getName(),
-                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(screen.getName(), activity.isFinishing());
+            assertNull(screen.getName(), shadowOf(activity).getNextStartedActivity());
         }
     }
 
